@@ -39,7 +39,7 @@ public class MedusaProjectileRenderer extends ThrownItemRenderer<MedusaProjectil
 	}
 
 	@Override
-	public boolean m_5523_(MedusaProjectile pLivingEntity, Frustum pCamera, double pCamX, double pCamY, double pCamZ) {
+	public boolean m_5523_(MedusaProjectile pEntity, Frustum pCamera, double pCamX, double pCamY, double pCamZ) {
 		// Returning true for every frustum means this projectile is never culled.
 		return true;
 	}
